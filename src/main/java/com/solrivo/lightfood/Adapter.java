@@ -1,0 +1,42 @@
+package com.solrivo.lightfood;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+/**
+ * Shows each string of the given array in the title view of the menulist layout; list position i
+ * shows pname[i], so order is kept.
+ */
+public class Adapter extends ArrayAdapter<String> {
+
+    private final Activity context;
+    private final String[] picname;
+
+
+
+    public Adapter(Activity context, String[] pname) {
+        super(context, R.layout.menulist, pname);
+        this.context = context;
+        this.picname = pname;
+
+
+    }
+
+
+    /**
+     * Inflates a fresh row on every call and ignores the recycled view passed in.
+     */
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater = context.getLayoutInflater();
+        View rView = inflater.inflate(R.layout.menulist, null, true);
+        TextView txtTitle = (TextView) rView.findViewById(R.id.title);
+        txtTitle.setText(picname[position]);
+
+        return rView;
+    }
+}
