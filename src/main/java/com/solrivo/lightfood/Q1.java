@@ -1,0 +1,7 @@
+package com.solrivo.lightfood;
+
+public class Q1 extends RecipeScreen {
+    public Q1() {
+        super(R.string.q1);
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrivo.lightfood;
+
+public class Q10 extends RecipeScreen {
+    public Q10() {
+        super(R.string.q10);
+    }
+}

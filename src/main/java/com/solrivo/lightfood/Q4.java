@@ -1,0 +1,7 @@
+package com.solrivo.lightfood;
+
+public class Q4 extends RecipeScreen {
+    public Q4() {
+        super(R.string.q4);
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrivo.lightfood;
+
+public class Q6 extends RecipeScreen {
+    public Q6() {
+        super(R.string.q6);
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrivo.lightfood;
+
+public class Q9 extends RecipeScreen {
+    public Q9() {
+        super(R.string.q9);
+    }
+}
