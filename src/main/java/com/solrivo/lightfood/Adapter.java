@@ -9,19 +9,19 @@ import android.widget.TextView;
 
 /**
  * Shows each string of the given array in the title view of the menulist layout; list position i
- * shows pname[i], so order is kept.
+ * shows titles[i], so order is kept.
  */
 public class Adapter extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] picname;
+    private final String[] titles;
 
 
 
-    public Adapter(Activity context, String[] pname) {
-        super(context, R.layout.menulist, pname);
+    public Adapter(Activity context, String[] titles) {
+        super(context, R.layout.menulist, titles);
         this.context = context;
-        this.picname = pname;
+        this.titles = titles;
 
 
     }
@@ -35,7 +35,7 @@ public class Adapter extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rView = inflater.inflate(R.layout.menulist, null, true);
         TextView txtTitle = (TextView) rView.findViewById(R.id.title);
-        txtTitle.setText(picname[position]);
+        txtTitle.setText(titles[position]);
 
         return rView;
     }

@@ -25,7 +25,7 @@ public class AdvancedList extends AppCompatActivity {
      * Order matters: position i in onItemClick opens the screen for entry i. A new or moved entry
      * needs a matching branch, because a row with no branch does nothing when tapped.
      */
-    String[] picname = {
+    String[] titles = {
             "Pizza Diet",
             "Pasta Diet",
             "Oatmeal Cake",
@@ -73,7 +73,7 @@ public class AdvancedList extends AppCompatActivity {
         requestNewInterstitial();
 
         Adapter adapter = new
-                Adapter(this, picname);
+                Adapter(this, titles);
 
         list = (ListView) findViewById(R.id.advancedlist);
         list.setAdapter(adapter);

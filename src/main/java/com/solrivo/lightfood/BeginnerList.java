@@ -26,7 +26,7 @@ public class BeginnerList extends AppCompatActivity {
      * Order matters: position i in onItemClick opens the screen for entry i. A new or moved entry
      * needs a matching branch, because a row with no branch does nothing when tapped.
      */
-    String[] picname = {
+    String[] titles = {
             "بيتزا دايت",
             "مكرونة دايت",
             "كيك الشوفان",
@@ -81,7 +81,7 @@ public class BeginnerList extends AppCompatActivity {
 
 
         Adapter adapter = new
-                Adapter(this, picname);
+                Adapter(this, titles);
 
         // The view id is the same one used in AdvancedList, looked up here within
         // activity_beginner_list.
