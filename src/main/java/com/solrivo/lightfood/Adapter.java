@@ -34,7 +34,7 @@ public class Adapter extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rView = inflater.inflate(R.layout.menulist, null, true);
-        TextView txtTitle = (TextView) rView.findViewById(R.id.title);
+        TextView txtTitle = rView.findViewById(R.id.title);
         txtTitle.setText(titles[position]);
 
         return rView;

@@ -53,7 +53,7 @@ public class AdvancedList extends AppCompatActivity {
 
         // The ads SDK is initialized before the banner requests its first ad.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -75,7 +75,7 @@ public class AdvancedList extends AppCompatActivity {
         Adapter adapter = new
                 Adapter(this, titles);
 
-        list = (ListView) findViewById(R.id.advancedlist);
+        list = findViewById(R.id.advancedlist);
         list.setAdapter(adapter);
 
         // The request code always equals the position. Ads show only for positions 1, 4, 6, 8, 10,

@@ -59,7 +59,7 @@ public class BeginnerList extends AppCompatActivity {
 
         // The ads SDK is initialized before the banner requests its first ad.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -85,7 +85,7 @@ public class BeginnerList extends AppCompatActivity {
 
         // The view id is the same one used in AdvancedList, looked up here within
         // activity_beginner_list.
-        list = (ListView) findViewById(R.id.advancedlist);
+        list = findViewById(R.id.advancedlist);
         list.setAdapter(adapter);
 
         // The request code always equals the position. Ads show only for positions 1, 4, 6, 8, 10,
