@@ -1,7 +1,6 @@
 package com.solrivo.lightfood;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -32,8 +31,7 @@ public class Adapter extends ArrayAdapter<String> {
      */
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        LayoutInflater inflater = context.getLayoutInflater();
-        View rView = inflater.inflate(R.layout.menulist, null, true);
+        View rView = context.getLayoutInflater().inflate(R.layout.menulist, null, true);
         TextView txtTitle = rView.findViewById(R.id.title);
         txtTitle.setText(titles[position]);
 

@@ -54,8 +54,7 @@ public class AdvancedList extends AppCompatActivity {
         // The ads SDK is initialized before the banner requests its first ad.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_ADVANCED_INTERSTITIAL_AD_UNIT_ID");
@@ -215,11 +214,9 @@ public class AdvancedList extends AppCompatActivity {
      * test-device entry.
      */
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder()
+        mInterstitialAd.loadAd(new AdRequest.Builder()
                 .addTestDevice("")
-                .build();
-
-        mInterstitialAd.loadAd(adRequest);
+                .build());
     }
 
 

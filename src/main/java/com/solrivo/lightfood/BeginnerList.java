@@ -60,8 +60,7 @@ public class BeginnerList extends AppCompatActivity {
         // The ads SDK is initialized before the banner requests its first ad.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_BEGINNER_INTERSTITIAL_AD_UNIT_ID");
@@ -225,11 +224,9 @@ public class BeginnerList extends AppCompatActivity {
      * test-device entry.
      */
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder()
+        mInterstitialAd.loadAd(new AdRequest.Builder()
                 .addTestDevice("")
-                .build();
-
-        mInterstitialAd.loadAd(adRequest);
+                .build());
     }
 
 

@@ -24,8 +24,7 @@ public class MyMessagingService extends FirebaseMessagingService {
             Intent i=new Intent("com.solrivo.lightfood_MY-MESSAGE");
             i.putExtra("tit",tit);
             i.putExtra("body",body);
-            LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
-            broadcastManager.sendBroadcast(i);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(i);
         }
     }
 }
